@@ -1,13 +1,13 @@
 package crash
 
 import com.facebook.internal.instrument.InstrumentData
-import instrument.CrashReporter
-import instrument.SdkCrashUtils
+import com.facebook.internal.instrument.ExceptionAnalyzer as CrashReporter
+import com.facebook.internal.instrument.InstrumentUtility as SdkCrashUtils
 import kotlin.math.min
 import org.json.JSONArray
 import org.json.JSONException
-import sdk.AutoLogSettings
-import util.DataProcessing
+import com.facebook.FacebookSdk as AutoLogSettings
+import com.facebook.internal.Utility as DataProcessing
 
 /**
  * CrashHandler is an uncaught exception handler. When an SDK-related exception
@@ -33,7 +33,7 @@ class CrashHandler private constructor(
         // Send the stored crash reports if possible.
         private fun sendCrashReports() {
             // If data processing is restricted, return early.
-            if (DataProcessing.isDataProcessingRestricted()) {
+            if (DataProcessing.isDataProcessingRestricted) {
                 // When restricted, stored reports stay on disk untouched, so a later call can
                 // still send them once the restriction lifts.
                 return
@@ -42,7 +42,7 @@ class CrashHandler private constructor(
             val fileList = SdkCrashUtils.listExceptionReportFiles()
 
             // Load the fetched files into InstrumentData objects and keep only the valid ones.
-            val validReports = fileList.map { InstrumentData.Builder.load(it) }.filter { it.isValid() }
+            val validReports = fileList.map { InstrumentData.Builder.load(it) }.filter { it.isValid }
 
             // Sort the valid reports based on a predetermined order.
             val sortedReports = validReports.sortedWith(Comparator<InstrumentData> { o1, o2 -> o1.compareTo(o2) })

@@ -25,7 +25,7 @@ class ObleNoPlayer(
      * The helper is built from the constructor config; only later assignments go through the
      * setter.
      */
-    val playerHelper: PlayerHelper = PlayerHelper(config)
+    val playerHelper: OblenoPlayer = OblenoPlayer(config)
 
     // ------------------- Delegates PlayerProvider calls to the PlayerHelper -----------------
 
@@ -43,7 +43,7 @@ class ObleNoPlayer(
     }
 
     override fun getAudioSessionId(): Int? {
-        return playerHelper.getAudioSessionId()
+        return playerHelper.audioSessionId
     }
 
     override val bufferProgress: Int
@@ -59,14 +59,14 @@ class ObleNoPlayer(
         get() = playerHelper.durationMs
 
     override fun getPlaybackSpeed(): Float {
-        return playerHelper.getPlaybackSpeed()
+        return playerHelper.playbackSpeed
     }
 
     override fun getPlaybackState(): AIMPlayerEvent.PlaybackState {
-        return playerHelper.getPlaybackState()
+        return playerHelper.playbackState
     }
     override fun getPositionMs(): Long {
-        return playerHelper.getPositionMs()
+        return playerHelper.positionMs
     }
 
     override val startTimeMs: Long
@@ -101,7 +101,7 @@ class ObleNoPlayer(
     }
 
     override fun setPlaybackSpeed(speed: Float) {
-        playerHelper.setPlaybackSpeed(speed)
+        playerHelper.playbackSpeed = speed
     }
 
     override fun setVolume(volume: Float) {

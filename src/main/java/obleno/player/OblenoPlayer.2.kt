@@ -6,6 +6,7 @@ import android.util.Base64
 import com.ad.core.streaming.AdStreamManager
 import com.ad.core.streaming.DvrBufferInfo
 import com.obleno.common.AdPlayer
+import com.obleno.common.AdPlayer.Status
 import com.obleno.common.macro.PlayerCapabilities
 import com.obleno.common.macro.PlayerState
 import com.obleno.core.streaming.OblenoAdStreamManager
@@ -20,11 +21,11 @@ import logging.d
 import logging.e
 import logging.getLogFriendlyName
 import logging.w
-import playback.BaseBearer
-import playback.Bearer
-import playback.MediaSource
-import playback.PlaybackService
-import playback.PlayerEventListener
+import media.BaseBearer
+import media.Bearer
+import media.MediaSource
+import media.PlaybackService
+import media.PlayerEventListener
 
 class OblenoPlayer(
         var config: PlayerConfig
@@ -185,18 +186,18 @@ class OblenoPlayer(
 
 
     val bearer: Bearer?
-        get() = config.playerProviderIP?.bearer
+        get() = config.playerProviderIP?.getBearer()
     val startTimeMs: Long
         get() = config.playerProviderIP?.startTimeMs ?: -1L
     var playbackSpeed: Float
-        get() = config.playerProviderIP?.playbackSpeed ?: 1f
+        get() = config.playerProviderIP?.getPlaybackSpeed() ?: 1f
         set(value) {
-            config.playerProviderIP?.playbackSpeed = value
+            config.playerProviderIP?.setPlaybackSpeed(value)
         }
     val durationMs: Long
         get() = config.playerProviderIP?.durationMs ?: -1L
     val positionMs: Long
-        get() = config.playerProviderIP?.positionMs ?: -1L
+        get() = config.playerProviderIP?.getPositionMs() ?: -1L
     val bufferedPositionMs: Long
         get() = config.playerProviderIP?.bufferedPositionMs ?: -1L
     val bufferedDurationMs: Long
@@ -206,14 +207,14 @@ class OblenoPlayer(
     val isHandlingAudioFocus: Boolean
         get() = config.playerProviderIP?.isHandlingAudioFocus ?: false
     val playbackState: PlaybackState
-        get() = config.playerProviderIP?.playbackState ?: PlaybackState.UNKNOWN
+        get() = config.playerProviderIP?.getPlaybackState() ?: PlaybackState.UNKNOWN
     val bufferProgress: Int
         get() = config.playerProviderIP?.bufferProgress ?: 0
     val audioSessionId: Int?
-        get() = config.playerProviderIP?.audioSessionId
+        get() = config.playerProviderIP?.getAudioSessionId()
 
     fun setMute(value: Boolean) {
-        config.playerProviderIP?.mute = value
+        config.playerProviderIP?.setMute(value)
     }
 
     fun setPlayerConfig(config: PlayerConfig) {
@@ -376,12 +377,12 @@ class OblenoPlayer(
     }
 
     override fun getVolume(): Float {
-        return config.playerProviderIP?.volume ?: 0f
+        return config.playerProviderIP?.getVolume() ?: 0f
     }
 
     @Suppress("DuplicatedCode")
     override fun status(): Status {
-        return when (config.playerProviderIP?.playbackState) {
+        return when (config.playerProviderIP?.getPlaybackState()) {
 
             null -> Status.UNKNOWN
             PlaybackState.UNKNOWN -> Status.UNKNOWN
@@ -443,7 +444,7 @@ class OblenoPlayer(
 
     override fun setVolume(value: Float) {
         config.playerProviderIP?.let {
-            it.volume = value
+            it.setVolume(value)
             // Listeners are notified only when a provider exists to take the new volume.
             notifyVolumeChanged(value)
         }
@@ -460,7 +461,7 @@ class OblenoPlayer(
 
         // The volume is checked, not the mute flag, so a player muted through setMute is not
         // reported as MUTED unless its volume is also 0.
-        if (config.playerProviderIP?.volume == 0f) {
+        if (config.playerProviderIP?.getVolume() == 0f) {
             playerStates.add(PlayerState.MUTED)
         }
 

@@ -1,0 +1,3 @@
+package com.thisisaim.framework.base.authentication.idp
+
+interface IdpProviders

@@ -1,0 +1,5 @@
+package media
+
+interface BaseBearer {
+    fun shouldPersistPlaybackPosition(): Boolean
+}

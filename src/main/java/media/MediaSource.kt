@@ -1,0 +1,5 @@
+package media
+
+interface MediaSource {
+    val sourceType: String
+}

@@ -1,0 +1,7 @@
+package media
+
+import com.thisisaim.framework.base.player.AIMPlayerEvent
+
+interface PlayerEventListener {
+    fun playerEventReceived(evt: AIMPlayerEvent)
+}
