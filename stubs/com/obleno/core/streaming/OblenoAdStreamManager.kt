@@ -3,19 +3,13 @@
 package com.obleno.core.streaming
 
 import com.ad.core.streaming.AdStreamManager
-import java.util.concurrent.CopyOnWriteArrayList
 
 class OblenoAdStreamManager(private val config: v2.a_2) : AdStreamManager {
 
-    private val listeners = CopyOnWriteArrayList<AdStreamManager.Listener>()
+    /** With no ad server there are no ad breaks to report, so listeners are not kept. */
+    fun addListener(listener: AdStreamManager.Listener) {}
 
-    fun addListener(listener: AdStreamManager.Listener) {
-        listeners.addIfAbsent(listener)
-    }
-
-    fun removeListener(listener: AdStreamManager.Listener) {
-        listeners.remove(listener)
-    }
+    fun removeListener(listener: AdStreamManager.Listener) {}
 
     fun play(url: String) {
         config.adPlayer?.load(url)
