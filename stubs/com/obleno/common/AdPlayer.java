@@ -17,6 +17,8 @@ public interface AdPlayer {
 
         void onVolumeChanged(float volume);
 
+        void onPlay();
+
         void onPause();
 
         void onBuffering();

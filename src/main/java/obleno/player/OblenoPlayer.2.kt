@@ -335,7 +335,7 @@ class OblenoPlayer(
 
                     AIMPlayerEvent.PlaybackState.PLAYING -> {
                         // Only a resume from PAUSED reports onResume; every other entry into
-                        // PLAYING reports onPause to the ad listeners, so status must be updated
+                        // PLAYING reports onPlay to the ad listeners, so status must be updated
                         // after this check, not before.
                         val isResumePlayback = status == Status.PAUSED
                         status = Status.PLAYING
@@ -343,7 +343,7 @@ class OblenoPlayer(
                             if (isResumePlayback) {
                                 listener.onResume()
                             } else {
-                                listener.onPause()
+                                listener.onPlay()
                             }
                         }
                     }
@@ -415,9 +415,8 @@ class OblenoPlayer(
     }
 
     override fun seekTo(time: Double) {
-        // The value is rounded and passed straight through, so it is taken as milliseconds and not
-        // converted from seconds.
-        config.playerProviderIP?.seekTo(time.roundToLong())
+        // The time is in seconds; the provider takes milliseconds.
+        config.playerProviderIP?.seekTo((time * 1000).roundToLong())
     }
 
     override fun seekToTrackEnd() {

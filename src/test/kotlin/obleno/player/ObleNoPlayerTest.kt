@@ -66,6 +66,7 @@ class ObleNoPlayerTest {
         override fun onMetadata(items: List<AdPlayer.MetadataItem>) { calls += "metadata $items" }
         override fun onError(error: String) { calls += "error $error" }
         override fun onVolumeChanged(volume: Float) { calls += "volume $volume" }
+        override fun onPlay() { calls += "play" }
         override fun onPause() { calls += "pause" }
         override fun onBuffering() { calls += "buffering" }
         override fun onResume() { calls += "resume" }
@@ -175,9 +176,9 @@ class ObleNoPlayerTest {
             putString("metadata_language", "en")
         })
 
-        // PLAYING straight after BUFFERING reports onPause; only a resume from PAUSED is onResume.
+        // PLAYING straight after BUFFERING reports onPlay; only a resume from PAUSED is onResume.
         assertEquals(
-            listOf("buffering", "pause", "pause", "resume", "error boom", "metadata [title=Song, language=en]"),
+            listOf("buffering", "play", "pause", "resume", "error boom", "metadata [title=Song, language=en]"),
             ads.calls
         )
         assertEquals(AdPlayer.Status.PLAYING, player.playerHelper.status())
@@ -224,7 +225,8 @@ class ObleNoPlayerTest {
 
         assertEquals(AdPlayer.Status.FINISHED, helper.status())
         helper.play(PlaybackBearer(streamUrl, "audio/mpeg"), MediaSources.DefaultMediaSource(), service, 0)
-        helper.seekTo(1500.0)
+        helper.seekTo(1.5)
+        assertEquals(1500L, stream.getPositionMs())
         assertEquals(1.5, helper.getCurrentTime(), 0.0)
         assertEquals(90.5, helper.getDuration(), 0.0)
         helper.seekToTrackEnd()
