@@ -64,8 +64,7 @@ class OblenoPlayer(
         try {
             // playerProvider
             val playerProvider = config.playerProviderIP
-            // The player provider is not removed from the old config's provider when the config is
-            // replaced, so that provider may keep sending events here.
+            // setPlayerConfig removes this player from the old config's provider before this runs.
             playerProvider?.addPlayerEventListener( this)
 
             // adswiz init
@@ -218,6 +217,7 @@ class OblenoPlayer(
     }
 
     fun setPlayerConfig(config: PlayerConfig) {
+        this.config.playerProviderIP?.removePlayerEventListener(this)
         this.config = config
         initObleNo(config)
     }
@@ -257,9 +257,9 @@ class OblenoPlayer(
         } else {
             try {
                 // With ads enabled, playback is not started here; the stream manager is expected
-                // to call load() with the URL to play. If streamManager is null this line does
-                // nothing and nothing plays.
-                streamManager?.play( bearer.mediaUrl ?: "")
+                // to call load() with the URL to play. If streamManager is null the provider plays
+                // the stream directly below.
+                streamManager!!.play( bearer.mediaUrl ?: "")
             } catch (e: NullPointerException) {
                 w(e)
                 config.playerProviderIP?.play(bearer, source, service, startPosition)
