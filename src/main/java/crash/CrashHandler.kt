@@ -1,13 +1,13 @@
 package crash
 
 import com.facebook.internal.instrument.InstrumentData
-import com.facebook.internal.instrument.ExceptionAnalyzer as CrashReporter
-import com.facebook.internal.instrument.InstrumentUtility as SdkCrashUtils
+import com.facebook.internal.instrument.ExceptionAnalyzer
+import com.facebook.internal.instrument.InstrumentUtility
 import kotlin.math.min
 import org.json.JSONArray
 import org.json.JSONException
-import com.facebook.FacebookSdk as AutoLogSettings
-import com.facebook.internal.Utility as DataProcessing
+import com.facebook.FacebookSdk
+import com.facebook.internal.Utility
 
 /**
  * CrashHandler is an uncaught exception handler. When an SDK-related exception
@@ -33,13 +33,13 @@ class CrashHandler private constructor(
         // Send the stored crash reports if possible.
         private fun sendCrashReports() {
             // If data processing is restricted, return early.
-            if (DataProcessing.isDataProcessingRestricted) {
+            if (Utility.isDataProcessingRestricted) {
                 // When restricted, stored reports stay on disk untouched, so a later call can
                 // still send them once the restriction lifts.
                 return
             }
             // Get the list of exception report files from the SDK crash utility.
-            val fileList = SdkCrashUtils.listExceptionReportFiles()
+            val fileList = InstrumentUtility.listExceptionReportFiles()
 
             // Load the fetched files into InstrumentData objects and keep only the valid ones.
             val validReports = fileList.map { InstrumentData.Builder.load(it) }.filter { it.isValid }
@@ -56,7 +56,7 @@ class CrashHandler private constructor(
             }
 
             // Send the reports and specify the callback for when the sending is completed.
-            SdkCrashUtils.sendReports("crash_reports", reportsArray) { response ->
+            InstrumentUtility.sendReports("crash_reports", reportsArray) { response ->
                 try {
                     // If the reports were successfully sent, clear all valid reports.
                     if (response.error == null && response.jsonObject?.getBoolean("success") == true) {
@@ -77,7 +77,7 @@ class CrashHandler private constructor(
         @Synchronized
         fun enable() {
             // If automatic app event logging is enabled, send any pending crash reports.
-            if (AutoLogSettings.getAutoLogAppEventsEnabled()) {
+            if (FacebookSdk.getAutoLogAppEventsEnabled()) {
                 // Pending reports are sent on every call, even when the handler is already
                 // installed, before the early return.
                 sendCrashReports()
@@ -104,9 +104,9 @@ class CrashHandler private constructor(
     // Implementation of the uncaughtException method from the UncaughtExceptionHandler interface.
     override fun uncaughtException(t: Thread, e: Throwable) {
         // If an exception is determined to be related to the SDK, handle it.
-        if (SdkCrashUtils.isSDKRelatedException(e)) {
+        if (InstrumentUtility.isSDKRelatedException(e)) {
             // Forward the exception to the appropriate crash reporter.
-            CrashReporter.execute(e)
+            ExceptionAnalyzer.execute(e)
 
             // The crash is saved rather than sent because the process is about to die; the next
             // call to enable sends it.
