@@ -25,7 +25,7 @@ class ObleNoPlayer(
      * The helper is built from the constructor config; only later assignments go through the
      * setter.
      */
-    val playerHelper: OblenoPlayer = OblenoPlayer(config)
+    val playerHelper: PlayerHelper = PlayerHelper(config)
 
     // ------------------- Delegates PlayerProvider calls to the PlayerHelper -----------------
 

@@ -126,7 +126,7 @@ class ObleNoPlayerTest {
         play(ObleNoPlayer(config(stream, playerId = "")))
 
         assertNull(stream.getBearer())
-        assertTrue(ShadowLog.getLogsForTag("OblenoPlayer").any {
+        assertTrue(ShadowLog.getLogsForTag("PlayerHelper").any {
             it.type == Log.ERROR && it.msg.contains("player id is empty")
         })
     }

@@ -27,7 +27,7 @@ import media.MediaSource
 import media.PlaybackService
 import media.PlayerEventListener
 
-class OblenoPlayer(
+class PlayerHelper(
         var config: PlayerConfig
 
 ) : AdPlayer, PlayerEventListener, AdStreamManager.Listener {
