@@ -63,9 +63,8 @@ class PlayerHelper(
         // previous value.
         try {
             // playerProvider
-            val playerProvider = config.playerProviderIP
             // setPlayerConfig removes this player from the old config's provider before this runs.
-            playerProvider?.addPlayerEventListener( this)
+            config.playerProviderIP?.addPlayerEventListener( this)
 
             // adswiz init
             config.appLifecycleManager?.context?.let { ctx ->
@@ -396,14 +395,12 @@ class PlayerHelper(
     }
 
     override fun getDuration(): Double {
-        val milliseconds = durationMs
         // For example 90500 ms gives 90.5 seconds; an unknown duration of -1 ms gives -0.001.
-        return (milliseconds.toDouble() / 1000)
+        return durationMs.toDouble() / 1000
     }
 
     override fun getCurrentTime(): Double {
-        val milliseconds = positionMs
-        return (milliseconds.toDouble() / 1000)
+        return positionMs.toDouble() / 1000
     }
 
     override fun play() {
@@ -496,7 +493,7 @@ class PlayerHelper(
 
     override fun load(creativeUrlString: String) {
         d("load() $creativeUrlString")
-        var builtUrlString: String? = null;
+        var builtUrlString: String? = null
         Uri.parse(creativeUrlString)?.let { creativeURL ->
             var builtUrl = creativeURL
             config.applicationId?.let {
@@ -509,7 +506,7 @@ class PlayerHelper(
             builtUrlString = builtUrl.addUriParameter("aw_0_req.userConsentV2", config.consentManager?.consentString ?: "")?.toString()
         }
 
-        var finalMediaURL: String? = builtUrlString;
+        var finalMediaURL: String? = builtUrlString
         config.creativeURLTransformer?.apply {
             // If the transformer returns null, the URL built above is used unchanged.
             finalMediaURL = transformMediaURL(builtUrlString ?: "", currentBearer) ?: builtUrlString
