@@ -1,5 +1,9 @@
 package app.image
 
+import com.bumptech.glide.load.resource.bitmap.g_2
+
+import imagefactory.ImageRequestFactory
+
 /**
  * A request for the image at [imageUrl], loaded as [T].
  */
@@ -12,3 +16,20 @@ open class ImageRequest<T> {
         return this
     }
 }
+
+/**
+ * Shorthand for [newImageRequestFor] with this string as the image URL.
+ * @see newImageRequestFor
+ */
+
+fun String.loadImage(factory: ImageRequestFactory) =
+    newImageRequestFor(this, factory)
+
+/**
+ * Each call asks the factory for a new request, so requests for the same URL are never shared.
+ */
+fun newImageRequestFor(
+    imageUrl: String,
+    factory: ImageRequestFactory
+) : ImageRequest<g_2> =
+    factory.newInstance().setImageUrl(imageUrl)
